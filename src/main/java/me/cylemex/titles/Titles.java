@@ -24,8 +24,7 @@ public class Titles extends JavaPlugin{
 					for(int i = 0; i < args.length; i++){
 						builder.append(args[i]).append(" ");
 					}
-					// Every word gets a trailing space, so "hi there" becomes "hi there ".
-					final String message = builder.toString();
+					final String message = builder.substring(0, builder.length() - 1);
 					// Each online player gets a separate task with its own frame counter, so the
 					// players' animations never share state.
 					for(final Player player : Bukkit.getOnlinePlayers()){
