@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player: an op or not, keeping in order each message and title it is shown.
+// Stand-in for a Bukkit player: only an op holds a permission; keeps what it is shown.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
@@ -17,16 +17,11 @@ public class Player implements CommandSender{
 		this.op = op;
 	}
 
-	// No permission is declared by the plug-in, so only an op holds one
 	public boolean hasPermission(String permission){
 		return op;
 	}
 
 	public void sendMessage(String message){
 		shown.add(message);
-	}
-
-	public void sendTitle(String title, String subtitle){
-		shown.add(title + " | " + subtitle);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's repeating task: the server runs each scheduled task once a tick.
+// Stand-in for Bukkit's repeating task.
 package org.bukkit.scheduler;
 
 import org.bukkit.Bukkit;
