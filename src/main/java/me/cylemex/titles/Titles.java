@@ -15,10 +15,9 @@ public class Titles extends JavaPlugin{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		if(cmd.getName().equalsIgnoreCase("titlebroadcast")){
-			CommandSender p = sender;
-			if(p.hasPermission("title.broadcast")){
+			if(sender.hasPermission("title.broadcast")){
 				if(args.length == 0){
-					p.sendMessage("§cCorrect Usage: §a/titlebroadcast (message)");
+					sender.sendMessage("§cCorrect Usage: §a/titlebroadcast (message)");
 				}else{
 					StringBuilder builder = new StringBuilder();
 					for(int i = 0; i < args.length; i++){
@@ -83,7 +82,7 @@ public class Titles extends JavaPlugin{
 					}
 				}
 			}else{
-				p.sendMessage("§cYou don't have permission to perform that.");
+				sender.sendMessage("§cYou don't have permission to perform that.");
 			}
 		}
 		// Always true, even for an unmatched command or no permission, so Bukkit never prints the
